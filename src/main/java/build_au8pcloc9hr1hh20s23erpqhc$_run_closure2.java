@@ -34,7 +34,7 @@ public final class build_au8pcloc9hr1hh20s23erpqhc$_run_closure2 extends Closure
     }
 
     // Declares the module dependencies of the build script.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] $callSites = $getCallSiteArray();
         $callSites[0].callCurrent(this, "androidx.core:core-ktx:1.7.0");
         $callSites[1].callCurrent(this, "androidx.appcompat:appcompat:1.4.1");
@@ -47,7 +47,7 @@ public final class build_au8pcloc9hr1hh20s23erpqhc$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
