@@ -1,5 +1,7 @@
+import java.util.ArrayList;
+import java.util.List;
+
 import org.gradle.api.Project;
-import org.gradle.api.artifacts.Configuration;
 import org.gradle.api.artifacts.Dependency;
 import org.gradle.testfixtures.ProjectBuilder;
 
@@ -18,13 +20,21 @@ public final class build_au8pcloc9hr1hh20s23erpqhc {
         return project;
     }
 
+    // The configuration's dependencies as group:name, with :version where one is declared.
+    static List<String> declared(Project project, String configuration) {
+        List<String> notations = new ArrayList<>();
+        for (Dependency dependency : project.getConfigurations().getByName(configuration).getDependencies()) {
+            String version = dependency.getVersion() == null ? "" : ":" + dependency.getVersion();
+            notations.add(dependency.getGroup() + ":" + dependency.getName() + version);
+        }
+        return notations;
+    }
+
     public static void main(String[] args) {
         Project project = run();
         for (String name : CONFIGURATIONS) {
-            Configuration configuration = project.getConfigurations().getByName(name);
-            for (Dependency dependency : configuration.getDependencies()) {
-                String version = dependency.getVersion() == null ? "" : ":" + dependency.getVersion();
-                System.out.println(name + " " + dependency.getGroup() + ":" + dependency.getName() + version);
+            for (String notation : declared(project, name)) {
+                System.out.println(name + " " + notation);
             }
         }
     }
