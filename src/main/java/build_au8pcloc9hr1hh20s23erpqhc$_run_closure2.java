@@ -15,7 +15,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class build_au8pcloc9hr1hh20s23erpqhc$_run_closure2 extends Closure implements GeneratedClosure, ScriptOrigin {
 
     private static final String originalClassName = "_BuildScript_$_run_closure2";
-    private static final String contentSignature = "0f22bbff16eff1e91cc172d8c14f85d7";
+    private static final String contentHash = "0f22bbff16eff1e91cc172d8c14f85d7";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference<CallSiteArray> $callSiteArray;
@@ -25,7 +25,7 @@ public final class build_au8pcloc9hr1hh20s23erpqhc$_run_closure2 extends Closure
     }
 
     public String getContentHash() {
-        return contentSignature;
+        return contentHash;
     }
 
     public build_au8pcloc9hr1hh20s23erpqhc$_run_closure2(Object _outerInstance, Object _thisObject) {
